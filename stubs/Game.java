@@ -13,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 public class Game {
 	public static void main(String[] args) {
 		new TwixMod();
-		ColareicpeBrewingRecipe.init(new FMLCommonSetupEvent());
+		ColarecipeBrewingRecipe.init(new FMLCommonSetupEvent());
 		ItemStack leave = new ItemStack(TwixModItems.COCA_LEAVE.get());
 		System.out.println(BrewingRecipeRegistry.recipes.get(0).getOutput(leave, leave).item() == TwixModItems.COCA_COLA.get());
 		System.out.println(((TwixbarItem) TwixModItems.TWIXBAR.get()).m_8105_(null));

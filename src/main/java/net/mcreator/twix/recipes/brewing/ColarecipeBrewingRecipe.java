@@ -13,12 +13,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * Registered on the mod event bus so init runs during common setup.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ColareicpeBrewingRecipe implements IBrewingRecipe {
+public class ColarecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork defers registration to the main thread, because common setup handlers may
 		// run in parallel.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new ColareicpeBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new ColarecipeBrewingRecipe()));
 	}
 
 	public boolean isInput(ItemStack input) {
